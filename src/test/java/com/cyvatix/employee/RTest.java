@@ -1,0 +1,29 @@
+package com.cyvatix.employee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreTheAppsTypedAndUnique() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> typeBytes = new HashSet<>();
+      for (Field field : type.getDeclaredFields()) {
+        if (!Modifier.isStatic(field.getModifiers())) continue;
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        typeBytes.add((id >> 16) & 0xff);
+        assertTrue("duplicate id " + field.getName(), seen.add(id));
+      }
+      assertEquals(type.getSimpleName(), 1, typeBytes.size());
+    }
+    assertEquals(6, R.class.getDeclaredClasses().length);
+  }
+}
