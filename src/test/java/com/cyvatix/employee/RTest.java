@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -12,11 +11,11 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsAreTheAppsTypedAndUnique() throws Exception {
+    Class<?>[] types = R.class.getDeclaredClasses();
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (Class<?> type : types) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) continue;
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
         typeBytes.add((id >> 16) & 0xff);
@@ -24,6 +23,6 @@ public class RTest {
       }
       assertEquals(type.getSimpleName(), 1, typeBytes.size());
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
+    assertEquals(6, types.length);
   }
 }
